@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.entity.Player;
+
+public class Bukkit
+{
+  public static final Map<String, Player> players = new HashMap<>();
+  public static Player getPlayerExact(String name) { return players.get(name); }
+}
