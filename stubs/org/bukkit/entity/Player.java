@@ -8,10 +8,6 @@ import org.bukkit.inventory.PlayerInventory;
 public class Player extends CommandSender
 {
   private final PlayerInventory inventory = new PlayerInventory();
-  public Player(String name)
-  {
-    super(name);
-    Bukkit.players.put(name, this);
-  }
+  public Player(String name) { super(name); Bukkit.players.put(name, this); }
   public PlayerInventory getInventory() { return inventory; }
 }

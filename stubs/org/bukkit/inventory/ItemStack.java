@@ -9,8 +9,7 @@ public class ItemStack
   private int amount;
   private final short damage;
   public ItemStack(Material type, int amount) { this(type, amount, (short) 0); }
-  public ItemStack(Material type, int amount, short damage)
-  {
+  public ItemStack(Material type, int amount, short damage) {
     this.type = type;
     this.amount = amount;
     this.damage = damage;
