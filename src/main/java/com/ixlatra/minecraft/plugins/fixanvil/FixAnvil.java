@@ -48,7 +48,7 @@ public class FixAnvil extends JavaPlugin
         while (x > 0) {
           ItemUtils.removeInventoryItems(inventory, 
             Material.ANVIL, 1);
-          inventory.addItem(new ItemStack[] { itemstack });
+          inventory.addItem(itemstack);
           // Counts up from 1 if each swap leaves the anvil total unchanged: with 3 anvils, x runs
           // 3, 2, 1 and the messages read 1, 2, 3.
           player.sendMessage(this.name + ChatColor.YELLOW + 
