@@ -43,17 +43,17 @@ public class FixAnvil extends JavaPlugin
       if (ItemUtils.getTotalItems(inventory, Material.ANVIL) > 0) {
         // Counted once, so the loop runs once per anvil held at the start and does not pick up the
         // anvils it adds.
-        int x = ItemUtils.getTotalItems(inventory, Material.ANVIL);
+        int anvilsLeft = ItemUtils.getTotalItems(inventory, Material.ANVIL);
         // Swap each anvil in the inventory for a fresh, undamaged one
-        while (x > 0) {
+        while (anvilsLeft > 0) {
           ItemUtils.removeInventoryItems(inventory, 
             Material.ANVIL, 1);
           inventory.addItem(itemstack);
-          // Counts up from 1 if each swap leaves the anvil total unchanged: with 3 anvils, x runs
+          // Counts up from 1 if each swap leaves the anvil total unchanged: with 3 anvils, anvilsLeft runs
           // 3, 2, 1 and the messages read 1, 2, 3.
           player.sendMessage(this.name + ChatColor.YELLOW + 
-            "Fixed anvil " + (ItemUtils.getTotalItems(inventory, Material.ANVIL) - (x - 1)) + " in inventory!");
-          x--;
+            "Fixed anvil " + (ItemUtils.getTotalItems(inventory, Material.ANVIL) - (anvilsLeft - 1)) + " in inventory!");
+          anvilsLeft--;
         }
         return true;
       }
